@@ -22,7 +22,7 @@ public abstract class HopperBlockEntityMixin {
     /**
      * Inject into setTransferCooldown to cap the cooldown at 1 tick.
      */
-    @Inject(method = "setTransferCooldown", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_11238", at = @At("HEAD"), cancellable = true)
     private void onSetTransferCooldown(int transferCooldown, CallbackInfo ci) {
         if (transferCooldown > 1) {
             transferCooldown = 1;
@@ -35,7 +35,7 @@ public abstract class HopperBlockEntityMixin {
     /**
      * Caps a cooldown that was set elsewhere whenever needsCooldown returns.
      */
-    @Inject(method = "needsCooldown", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "method_11239", at = @At("RETURN"), cancellable = true)
     private void onNeedsCooldown(CallbackInfoReturnable<Boolean> cir) {
         if (field_12023 > 1) {
             field_12023 = 1;
